@@ -1,0 +1,6 @@
+// OpenComputers API stand-in.
+package li.cil.oc.api.machine;
+
+public @interface Callback {
+	boolean direct() default false;
+}

@@ -1,0 +1,5 @@
+// OpenComputers API stand-in.
+package li.cil.oc.api.machine;
+
+public interface Context {
+}

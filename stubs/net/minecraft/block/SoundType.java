@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185853_f = new SoundType();
+}

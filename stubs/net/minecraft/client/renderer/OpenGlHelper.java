@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.client.renderer;
+
+public class OpenGlHelper {
+	public static int field_77476_b;
+
+	public static void func_77475_a(int target, float x, float y) {}
+}

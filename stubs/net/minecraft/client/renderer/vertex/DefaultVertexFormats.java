@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.client.renderer.vertex;
+
+public class DefaultVertexFormats {
+	public static final String field_176600_a = "BLOCK", field_181707_g = "POSITION_TEX";
+}
