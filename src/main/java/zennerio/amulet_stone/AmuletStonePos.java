@@ -1,9 +1,6 @@
 package zennerio.amulet_stone;
 
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.WeakHashMap;
+import java.util.*;
 
 import net.minecraft.world.World;
 

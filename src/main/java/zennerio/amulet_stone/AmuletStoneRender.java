@@ -48,8 +48,11 @@ public class AmuletStoneRender extends TileEntitySpecialRenderer<AmuletStoneTE>
 		bufferBuilder.func_181668_a(7, DefaultVertexFormats.field_176600_a);
 		BlockRendererDispatcher brd = Minecraft.func_71410_x().func_175602_ab();
 		IBakedModel ibakedmodel = brd.func_184389_a(state);
+		// The model comes at world coordinates; shift it to the centre.
+		bufferBuilder.func_178969_c(-te.func_174877_v().func_177958_n() - 0.5, -te.func_174877_v().func_177956_o() - 0.5, -te.func_174877_v().func_177952_p() - 0.5);
 		brd.func_175019_b()
 		   .func_178267_a(this.func_178459_a(), ibakedmodel, state, te.func_174877_v(), bufferBuilder, true);
+		bufferBuilder.func_178969_c(0, 0, 0);
 		// The block's own model is drawn first. The diamond and core layers are then added on top
 		// with lighting disabled.
 		tessellator.func_78381_a();

@@ -248,9 +248,13 @@ public class AmuletStoneTest
 		te.angle = 30;
 		render.func_192841_a(te, 0, 0, 0, 0, 0, 1);
 		String shapes = "";
-		for(BufferBuilder b : drawn)
+		for(BufferBuilder b : drawn) {
 			shapes += b.mode + ":" + b.vertices.size() + " ";
-		assertEquals("7:0 4:24 7:0 7:192 4:24 [stone, diamond_block, redstone_block]", shapes + render.boundTextures.toString().replaceAll("minecraft:textures/blocks/|\\.png", ""));
+			for(double[] vertex : b.vertices)
+				for(int axis = 0; axis < 3; axis++)
+					assertEquals(0, vertex[axis], 0.5);
+		}
+		assertEquals("7:2 4:24 7:2 7:192 4:24 [stone, diamond_block, redstone_block]", shapes + render.boundTextures.toString().replaceAll("minecraft:textures/blocks/|\\.png", ""));
 		// The core's corner 1 lies on the x axis at angle 0.
 		assertEquals(drawn.get(1).vertices.get(1)[0] * Math.sin(Math.PI / 6), drawn.get(4).vertices.get(1)[2], 1e-9);
 	}

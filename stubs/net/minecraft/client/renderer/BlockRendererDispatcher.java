@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in; also the block model renderer (draws nothing).
+// Minecraft stand-in; also the block model renderer (a cube's far corners at the block's world position).
 package net.minecraft.client.renderer;
 
 import net.minecraft.block.state.IBlockState;
@@ -9,5 +9,8 @@ import net.minecraft.world.IBlockAccess;
 public class BlockRendererDispatcher {
 	public IBakedModel func_184389_a(IBlockState state) { return null; }
 	public BlockRendererDispatcher func_175019_b() { return this; }
-	public boolean func_178267_a(IBlockAccess world, IBakedModel model, IBlockState state, BlockPos pos, BufferBuilder buffer, boolean checkSides) { return false; }
+	public boolean func_178267_a(IBlockAccess world, IBakedModel model, IBlockState state, BlockPos pos, BufferBuilder buffer, boolean checkSides) {
+		for (int i = 0; i < 2; i++) buffer.func_181662_b(pos.func_177958_n() + i, pos.func_177956_o() + i, pos.func_177952_p() + i).func_181675_d();
+		return true;
+	}
 }

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in: the launcher (the start). Does Forge's part for one mod class on one side.
+// Forge stand-in: the launcher (the start). Does Forge's part for one mod class on one side.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -12,7 +12,7 @@ import org.apache.logging.log4j.LogManager;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 public class Launcher {
-	static { // as the game's log config
+	static {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		System.setProperty("org.apache.logging.log4j.simplelog.StatusLogger.level", "OFF");
 	}

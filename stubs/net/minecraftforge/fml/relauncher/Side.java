@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side { CLIENT, SERVER }
