@@ -84,8 +84,8 @@ public class AmuletStoneBlock extends Block implements ITileEntityProvider
 	{
 		int meta = 0;
 		// Meta is power*2 plus the adapter bit. For example, power 3 with the adapter gives 7.
-		meta += ((Integer)(state.func_177229_b(POWER)))*2;
-		meta += ((boolean)(state.func_177229_b(OCAPI))?1:0);
+		meta += state.func_177229_b(POWER)*2;
+		meta += state.func_177229_b(OCAPI)?1:0;
 		return meta;
 	}
 	@Override public IBlockState func_176203_a(int meta)
@@ -145,7 +145,7 @@ public class AmuletStoneBlock extends Block implements ITileEntityProvider
 	{
 		// Drops depend on the state: an unpowered stone drops one item and a powered stone drops
 		// another.
-		if((Integer)state.func_177229_b(POWER)==0)
+		if(state.func_177229_b(POWER)==0)
 			return Items.field_151103_aS;
 		else
 			return Items.field_151137_ax;
@@ -175,7 +175,7 @@ public class AmuletStoneBlock extends Block implements ITileEntityProvider
 	@Override public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
 	{
 		// The weak signal strength equals the power level, 0..3.
-		return (Integer)blockState.func_177229_b(POWER);
+		return blockState.func_177229_b(POWER);
 	}
 
 	@Override public boolean func_149744_f(IBlockState state)

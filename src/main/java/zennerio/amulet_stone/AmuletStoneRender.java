@@ -34,7 +34,7 @@ public class AmuletStoneRender extends TileEntitySpecialRenderer<AmuletStoneTE>
 		IBlockState state = this.func_178459_a().func_180495_p(te.func_174877_v());
 		// The stone is drawn as active while it has power or while the world time is being sped
 		// up.
-		boolean active = (boolean)(((int)(state.func_177229_b(AmuletStoneBlock.POWER)))>0) || te.is_time_speed();
+		boolean active = state.func_177229_b(AmuletStoneBlock.POWER)>0 || te.is_time_speed();
 
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179137_b(x + 0.5, y + 0.5, z + 0.5);
@@ -76,7 +76,7 @@ public class AmuletStoneRender extends TileEntitySpecialRenderer<AmuletStoneTE>
 		//redstone_block core, rotated around the vertical axis
 		if(active)
 			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 240-Math.abs(te.light), 100.0F);
-		func_147499_a((active ? CoreEnableTexture : CoreDisableTexture));
+		func_147499_a(active ? CoreEnableTexture : CoreDisableTexture);
 		// The core is built from triangles, mode 4, while the block and diamond layers use quads,
 		// mode 7.
 		bufferBuilder.func_181668_a(4, DefaultVertexFormats.field_181707_g);

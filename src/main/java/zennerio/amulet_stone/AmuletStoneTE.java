@@ -8,7 +8,6 @@ import li.cil.oc.api.network.SimpleComponent;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.EnumFacing;
@@ -38,7 +37,7 @@ public class AmuletStoneTE extends AmuletStoneIventory
 	@Override public void onLoad()
 	{
 		IBlockState state = field_145850_b.func_180495_p(field_174879_c);
-		boolean power =  (((int)(state.func_177229_b(AmuletStoneBlock.POWER)))>0);
+		boolean power = state.func_177229_b(AmuletStoneBlock.POWER)>0;
 
 		checkStatus(power, state);
 
@@ -123,7 +122,7 @@ public class AmuletStoneTE extends AmuletStoneIventory
 				power=true;
 				// Sounds are muted while the time lapse runs.
 				if(!time_lapse_50)
-					this.field_145850_b.func_184133_a((EntityPlayer) null, this.field_174879_c,
+					this.field_145850_b.func_184133_a(null, this.field_174879_c,
 							SoundEvents.field_187715_dR, SoundCategory.BLOCKS, 0.5F,
 							this.field_145850_b.field_73012_v.nextFloat() * 0.25F + 0.6F);
 			}
@@ -135,7 +134,7 @@ public class AmuletStoneTE extends AmuletStoneIventory
 				this.field_145850_b.func_184138_a(this.field_174879_c, state, newState, 3);
 				power=false;
 				if(!time_lapse_50)
-					this.field_145850_b.func_184133_a((EntityPlayer) null, this.field_174879_c,
+					this.field_145850_b.func_184133_a(null, this.field_174879_c,
 							SoundEvents.field_187712_dQ, SoundCategory.BLOCKS, 0.5F,
 							this.field_145850_b.field_73012_v.nextFloat() * 0.15F + 0.6F);
 			}
@@ -149,7 +148,7 @@ public class AmuletStoneTE extends AmuletStoneIventory
 	{
 		++tick;
 		IBlockState state = field_145850_b.func_180495_p(field_174879_c);
-		boolean power =  (((int)(state.func_177229_b(AmuletStoneBlock.POWER)))>0);
+		boolean power = state.func_177229_b(AmuletStoneBlock.POWER)>0;
 
 		if(!field_145850_b.field_72995_K)	//server side tick
 		{

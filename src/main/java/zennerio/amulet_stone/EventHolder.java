@@ -19,7 +19,7 @@ public class EventHolder
 
 		for(long key : AmuletStonePos.getInstance().getPositions(world)) {
 			BlockPos pos = BlockPos.func_177969_a(key);
-			if((Integer)world.func_180495_p(pos).func_177229_b(AmuletStoneBlock.POWER) > 0
+			if(world.func_180495_p(pos).func_177229_b(AmuletStoneBlock.POWER) > 0
 				&& ((AmuletStoneTE)world.func_175625_s(pos)).spend()) {
 				event.setResult(Event.Result.DENY);
 				return;
