@@ -215,26 +215,26 @@ public class AmuletStoneBlock extends Block implements ITileEntityProvider
 		if(!effectTrigger)return;
 
 		Random random = worldIn.field_73012_v;
-		double d0 = (double)0.0625F;
+		double offset = 0.0625D;
 
 		for (int i = 0; i < 5; ++i)
 		{
-			double d1 = (double)((float)pos.func_177958_n() + random.nextFloat());
-			double d2 = (double)((float)pos.func_177956_o() + random.nextFloat());
-			double d3 = (double)((float)pos.func_177952_p() + random.nextFloat());
+			double x = pos.func_177958_n() + random.nextFloat();
+			double y = pos.func_177956_o() + random.nextFloat();
+			double z = pos.func_177952_p() + random.nextFloat();
 
 			// Each of the first five particles is pushed just outside one face, unless the
 			// neighbour on that side is opaque.
-			if (i == 0 && !worldIn.func_180495_p(pos.func_177984_a()).func_185914_p())		d2 = (double)pos.func_177956_o() + d0 + 1.0D;
-			if (i == 1 && !worldIn.func_180495_p(pos.func_177968_d()).func_185914_p())		d3 = (double)pos.func_177952_p() + d0 + 1.0D;
-			if (i == 2 && !worldIn.func_180495_p(pos.func_177978_c()).func_185914_p())		d3 = (double)pos.func_177952_p() - d0;
-			if (i == 3 && !worldIn.func_180495_p(pos.func_177974_f()).func_185914_p())		d1 = (double)pos.func_177958_n() + d0 + 1.0D;
-			if (i == 4 && !worldIn.func_180495_p(pos.func_177976_e()).func_185914_p())		d1 = (double)pos.func_177958_n() - d0;
+			if (i == 0 && !worldIn.func_180495_p(pos.func_177984_a()).func_185914_p())		y = pos.func_177956_o() + offset + 1.0D;
+			if (i == 1 && !worldIn.func_180495_p(pos.func_177968_d()).func_185914_p())		z = pos.func_177952_p() + offset + 1.0D;
+			if (i == 2 && !worldIn.func_180495_p(pos.func_177978_c()).func_185914_p())		z = pos.func_177952_p() - offset;
+			if (i == 3 && !worldIn.func_180495_p(pos.func_177974_f()).func_185914_p())		x = pos.func_177958_n() + offset + 1.0D;
+			if (i == 4 && !worldIn.func_180495_p(pos.func_177976_e()).func_185914_p())		x = pos.func_177958_n() - offset;
 
 			// Only particles that ended up outside the block's unit cube are spawned.
-			if (d1 < (double)pos.func_177958_n() || d1 > (double)(pos.func_177958_n() + 1) || d2 < 0.0D || d2 > (double)(pos.func_177956_o() + 1) || d3 < (double)pos.func_177952_p() || d3 > (double)(pos.func_177952_p() + 1))
+			if (x < pos.func_177958_n() || x > pos.func_177958_n() + 1 || y < 0.0D || y > pos.func_177956_o() + 1 || z < pos.func_177952_p() || z > pos.func_177952_p() + 1)
 			{
-				worldIn.func_175688_a(EnumParticleTypes.PORTAL, d1, d2, d3, 0.0D, 0.0D, 0.0D);
+				worldIn.func_175688_a(EnumParticleTypes.PORTAL, x, y, z, 0.0D, 0.0D, 0.0D);
 			}
 		}
 
