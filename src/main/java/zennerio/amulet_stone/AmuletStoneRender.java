@@ -45,7 +45,7 @@ public class AmuletStoneRender extends TileEntitySpecialRenderer<AmuletStoneTE>
 		BufferBuilder bufferBuilder = tessellator.func_178180_c();
 
 		//parent block render
-		bufferBuilder.func_181668_a(7, DefaultVertexFormats.field_176600_a);
+		bufferBuilder.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176600_a);
 		BlockRendererDispatcher brd = Minecraft.func_71410_x().func_175602_ab();
 		IBakedModel ibakedmodel = brd.func_184389_a(state);
 		// The model comes at world coordinates; shift it to the centre.
@@ -66,7 +66,7 @@ public class AmuletStoneRender extends TileEntitySpecialRenderer<AmuletStoneTE>
 			OpenGlHelper.func_77475_a(
 				OpenGlHelper.field_77476_b, 220.0F, 220.0F);
 			this.func_147499_a(DiamondBlockTexture);
-			bufferBuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+			bufferBuilder.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
 			SPModelHelper.getInstance().makeDiamondCornerVertices(bufferBuilder);
 			tessellator.func_78381_a();
 			GlStateManager.func_179124_c(1,1,1);
@@ -77,9 +77,8 @@ public class AmuletStoneRender extends TileEntitySpecialRenderer<AmuletStoneTE>
 		if(active)
 			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 240-Math.abs(te.light), 100.0F);
 		func_147499_a(active ? CoreEnableTexture : CoreDisableTexture);
-		// The core is built from triangles, mode 4, while the block and diamond layers use quads,
-		// mode 7.
-		bufferBuilder.func_181668_a(4, DefaultVertexFormats.field_181707_g);
+		// The core is built from triangles, while the block and diamond layers use quads.
+		bufferBuilder.func_181668_a(GL11.GL_TRIANGLES, DefaultVertexFormats.field_181707_g);
 		SPModelHelper.getInstance().makeRedstoneCoreVertices(bufferBuilder, te.angle);
 		GL11.glRotatef(te.angle, 0.0F, 1.0F, 0.0F);
 		tessellator.func_78381_a();
